@@ -1,0 +1,10 @@
+package TorneZa;
+
+/**
+ * Empty class: it declares no fields, constructors or methods.
+ */
+public class E {
+	
+
+
+}
