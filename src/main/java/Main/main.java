@@ -26,8 +26,6 @@ public class main extends JavaPlugin{
 		// Created first because the command executor and every listener below share this one
 		// instance.
 		data = new CustomConfig_1 (this);
-		// getCommand returns null unless plugin.yml declares "CBossesGUI", so this line would
-		// throw and stop the plugin enabling.
 		getCommand("CBossesGUI").setExecutor(new Commands(data,this));
 		getCommand("CBossesGUI").setTabCompleter(new CMDCompleter());
 		
