@@ -1,6 +1,7 @@
 package GUIs;
 
 import DataManager.CustomConfig_1;
+
 import Main.main;
 
 import org.bukkit.event.Listener;
