@@ -1,6 +1,6 @@
 package GUIs;
 
-import DataManager.CustomConfig_1;
+import DataManager.CustomConfig;
 
 import Main.main;
 
@@ -8,5 +8,5 @@ import org.bukkit.event.Listener;
 
 public class CBPropertiesGUI implements Listener{
 
-	public CBPropertiesGUI(CustomConfig_1 data,main plugin){}
+	public CBPropertiesGUI(CustomConfig data,main plugin){}
 }

@@ -1,6 +1,6 @@
 package GUIs;
 
-import DataManager.CustomConfig_1;
+import DataManager.CustomConfig;
 
 import Main.main;
 
@@ -8,5 +8,5 @@ import org.bukkit.event.Listener;
 
 public class EquipmentGUI implements Listener{
 
-	public EquipmentGUI(CustomConfig_1 data,main plugin){}
+	public EquipmentGUI(CustomConfig data,main plugin){}
 }

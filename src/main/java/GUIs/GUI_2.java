@@ -1,6 +1,6 @@
 package GUIs;
 
-import DataManager.CustomConfig_1;
+import DataManager.CustomConfig;
 
 import Main.main;
 
@@ -8,5 +8,5 @@ import org.bukkit.event.Listener;
 
 public class GUI_2 implements Listener{
 
-	public GUI_2(main plugin,CustomConfig_1 data){}
+	public GUI_2(main plugin,CustomConfig data){}
 }

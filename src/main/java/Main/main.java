@@ -4,7 +4,7 @@ import TorneZa.InvClickEvent;
 import TorneZa.Join_Event;
 import TorneZa.MobSpawnEvent;
 
-import DataManager.CustomConfig_1;
+import DataManager.CustomConfig;
 
 import GUIs.CBPotionsGUI;
 import GUIs.CBPropertiesGUI;
@@ -17,7 +17,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class main extends JavaPlugin{
 
-	private CustomConfig_1 data;
+	private CustomConfig data;
 	
 	
 	@Override
@@ -25,7 +25,7 @@ public class main extends JavaPlugin{
 		
 		// Created first because the command executor and every listener below share this one
 		// instance.
-		data = new CustomConfig_1 (this);
+		data = new CustomConfig (this);
 		getCommand("CBossesGUI").setExecutor(new Commands(data,this));
 		getCommand("CBossesGUI").setTabCompleter(new CMDCompleter());
 		

@@ -1,6 +1,6 @@
 package TorneZa;
 
-import DataManager.CustomConfig_1;
+import DataManager.CustomConfig;
 
 import Main.main;
 
@@ -8,5 +8,5 @@ import org.bukkit.event.Listener;
 
 public class InvClickEvent implements Listener{
 
-	public InvClickEvent(CustomConfig_1 data,main plugin){}
+	public InvClickEvent(CustomConfig data,main plugin){}
 }

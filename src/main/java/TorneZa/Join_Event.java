@@ -1,6 +1,6 @@
 package TorneZa;
 
-import DataManager.CustomConfig_1;
+import DataManager.CustomConfig;
 
 import Main.main;
 
@@ -8,5 +8,5 @@ import org.bukkit.event.Listener;
 
 public class Join_Event implements Listener{
 
-	public Join_Event(CustomConfig_1 data,main plugin){}
+	public Join_Event(CustomConfig data,main plugin){}
 }

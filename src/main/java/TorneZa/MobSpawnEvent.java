@@ -1,10 +1,10 @@
 package TorneZa;
 
-import DataManager.CustomConfig_1;
+import DataManager.CustomConfig;
 
 import org.bukkit.event.Listener;
 
 public class MobSpawnEvent implements Listener{
 
-	public MobSpawnEvent(CustomConfig_1 data){}
+	public MobSpawnEvent(CustomConfig data){}
 }

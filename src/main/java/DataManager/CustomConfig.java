@@ -1,0 +1,8 @@
+package DataManager;
+
+import Main.main;
+
+public class CustomConfig{
+
+	public CustomConfig (main plugin){}
+}
